@@ -2,7 +2,7 @@ package ci.gouv.dgbf.extension.primefaces.component.input;
 
 import java.util.function.Supplier;
 
-/** Stands in for the PrimeFaces extension. */
+/** Stand-in for the PrimeFaces extension. */
 public abstract class AbstractSelectOneIdentifiableController<T,R,C extends Supplier<R>> {
 	public enum SelectItemLabelStrategy {AS_STRING}
 

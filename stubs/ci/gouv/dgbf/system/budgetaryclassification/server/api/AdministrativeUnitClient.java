@@ -1,6 +1,6 @@
 package ci.gouv.dgbf.system.budgetaryclassification.server.api;
 
-/** Stands in for the server; holds the units. */
+/** Stand-in for the server; holds the units. */
 @jakarta.enterprise.context.ApplicationScoped
 public class AdministrativeUnitClient implements AdministrativeUnitService {
 	AdministrativeUnitGetManyResponseDto units = new AdministrativeUnitGetManyResponseDto();
